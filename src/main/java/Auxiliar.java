@@ -347,8 +347,9 @@ public class Auxiliar {
         int ptr_tipo=indice.length-1;
         // The ptr_tipo>0 test must come first in the condition. It stops the loop before slot 0,
         // and it keeps the index from going negative when nothing matches. Example: with a code of
-        // 0x9999, ptr_tipo counts down from 279 to 0 and the loop ends there.
-        while (ptr_tipo>0 && tipo[ptr_tipo]!=num_tipo_punto) {
+        // 0x9999, ptr_tipo counts down from 279 to 0 and the loop ends there. Unfilled slots hold
+        // code 0 and no description, so they are skipped rather than matched.
+        while (ptr_tipo>0 && (descripcion[ptr_tipo]==null || tipo[ptr_tipo]!=num_tipo_punto)) {
             ptr_tipo--;
         }
 

@@ -17,6 +17,8 @@ public class AuxiliarTest {
         Auxiliar auxiliar=new Auxiliar();
         // An unknown code walks down to slot 0 and gives null
         assertNull(auxiliar.leer_propiedades_punto(0x9999));
+        // Code 0 is not a type; the unfilled slots at the end hold it and must not match
+        assertNull(auxiliar.leer_propiedades_punto(0));
         // The first entry sits in slot 1, the last one the backward scan reaches
         Tipo_Propiedades_Punto primero=auxiliar.leer_propiedades_punto(0x100);
         assertEquals("City (pop. over 8M)", primero.descripcion);
